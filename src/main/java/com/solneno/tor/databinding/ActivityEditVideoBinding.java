@@ -1,0 +1,555 @@
+package com.solneno.tor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.solneno.tor.R;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+public final class ActivityEditVideoBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageButton actionAlignCenter;
+
+  @NonNull
+  public final ImageButton actionAlignLeft;
+
+  @NonNull
+  public final ImageButton actionAlignRight;
+
+  @NonNull
+  public final ImageButton actionBgColor;
+
+  @NonNull
+  public final ImageButton actionBlockquote;
+
+  @NonNull
+  public final ImageButton actionBold;
+
+  @NonNull
+  public final ImageButton actionHeading1;
+
+  @NonNull
+  public final ImageButton actionHeading2;
+
+  @NonNull
+  public final ImageButton actionHeading3;
+
+  @NonNull
+  public final ImageButton actionHeading4;
+
+  @NonNull
+  public final ImageButton actionHeading5;
+
+  @NonNull
+  public final ImageButton actionHeading6;
+
+  @NonNull
+  public final ImageButton actionIndent;
+
+  @NonNull
+  public final ImageButton actionInsertBullets;
+
+  @NonNull
+  public final ImageButton actionInsertCheckbox;
+
+  @NonNull
+  public final ImageButton actionInsertImage;
+
+  @NonNull
+  public final ImageButton actionInsertLink;
+
+  @NonNull
+  public final ImageButton actionInsertNumbers;
+
+  @NonNull
+  public final ImageButton actionItalic;
+
+  @NonNull
+  public final ImageButton actionOutdent;
+
+  @NonNull
+  public final ImageButton actionRedo;
+
+  @NonNull
+  public final ImageButton actionStrikethrough;
+
+  @NonNull
+  public final ImageButton actionSubscript;
+
+  @NonNull
+  public final ImageButton actionSuperscript;
+
+  @NonNull
+  public final ImageButton actionTxtColor;
+
+  @NonNull
+  public final ImageButton actionUnderline;
+
+  @NonNull
+  public final ImageButton actionUndo;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final EditText editTextUploadTitle;
+
+  @NonNull
+  public final RichEditor editor;
+
+  @NonNull
+  public final ImageView imageViewAddPostPreview;
+
+  @NonNull
+  public final ImageView imageViewDoneRich;
+
+  @NonNull
+  public final ImageView imageViewEdit;
+
+  @NonNull
+  public final ImageView imageViewPostActivitySave;
+
+  @NonNull
+  public final ImageView imageViewPostActivitySelectImage;
+
+  @NonNull
+  public final LinearLayout linCon;
+
+  @NonNull
+  public final LinearLayout linearLayoutCategories;
+
+  @NonNull
+  public final LinearLayout linearLayoutSelect;
+
+  @NonNull
+  public final RecyclerView recycleViewSelectedCategory;
+
+  @NonNull
+  public final RelativeLayout relativeLayoutRichBox;
+
+  @NonNull
+  public final RelativeLayout relativeLayoutUpload;
+
+  @NonNull
+  public final Spinner spinnerLanguageSelect;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final RelativeLayout toolbarContainer;
+
+  @NonNull
+  public final SimpleExoPlayerView videoViewActivityVideo;
+
+  @NonNull
+  public final WebView webViewPostActivityContent;
+
+  private ActivityEditVideoBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageButton actionAlignCenter, @NonNull ImageButton actionAlignLeft,
+      @NonNull ImageButton actionAlignRight, @NonNull ImageButton actionBgColor,
+      @NonNull ImageButton actionBlockquote, @NonNull ImageButton actionBold,
+      @NonNull ImageButton actionHeading1, @NonNull ImageButton actionHeading2,
+      @NonNull ImageButton actionHeading3, @NonNull ImageButton actionHeading4,
+      @NonNull ImageButton actionHeading5, @NonNull ImageButton actionHeading6,
+      @NonNull ImageButton actionIndent, @NonNull ImageButton actionInsertBullets,
+      @NonNull ImageButton actionInsertCheckbox, @NonNull ImageButton actionInsertImage,
+      @NonNull ImageButton actionInsertLink, @NonNull ImageButton actionInsertNumbers,
+      @NonNull ImageButton actionItalic, @NonNull ImageButton actionOutdent,
+      @NonNull ImageButton actionRedo, @NonNull ImageButton actionStrikethrough,
+      @NonNull ImageButton actionSubscript, @NonNull ImageButton actionSuperscript,
+      @NonNull ImageButton actionTxtColor, @NonNull ImageButton actionUnderline,
+      @NonNull ImageButton actionUndo, @NonNull AppBarLayout appBarLayout,
+      @NonNull EditText editTextUploadTitle, @NonNull RichEditor editor,
+      @NonNull ImageView imageViewAddPostPreview, @NonNull ImageView imageViewDoneRich,
+      @NonNull ImageView imageViewEdit, @NonNull ImageView imageViewPostActivitySave,
+      @NonNull ImageView imageViewPostActivitySelectImage, @NonNull LinearLayout linCon,
+      @NonNull LinearLayout linearLayoutCategories, @NonNull LinearLayout linearLayoutSelect,
+      @NonNull RecyclerView recycleViewSelectedCategory,
+      @NonNull RelativeLayout relativeLayoutRichBox, @NonNull RelativeLayout relativeLayoutUpload,
+      @NonNull Spinner spinnerLanguageSelect, @NonNull Toolbar toolbar,
+      @NonNull RelativeLayout toolbarContainer, @NonNull SimpleExoPlayerView videoViewActivityVideo,
+      @NonNull WebView webViewPostActivityContent) {
+    this.rootView = rootView;
+    this.actionAlignCenter = actionAlignCenter;
+    this.actionAlignLeft = actionAlignLeft;
+    this.actionAlignRight = actionAlignRight;
+    this.actionBgColor = actionBgColor;
+    this.actionBlockquote = actionBlockquote;
+    this.actionBold = actionBold;
+    this.actionHeading1 = actionHeading1;
+    this.actionHeading2 = actionHeading2;
+    this.actionHeading3 = actionHeading3;
+    this.actionHeading4 = actionHeading4;
+    this.actionHeading5 = actionHeading5;
+    this.actionHeading6 = actionHeading6;
+    this.actionIndent = actionIndent;
+    this.actionInsertBullets = actionInsertBullets;
+    this.actionInsertCheckbox = actionInsertCheckbox;
+    this.actionInsertImage = actionInsertImage;
+    this.actionInsertLink = actionInsertLink;
+    this.actionInsertNumbers = actionInsertNumbers;
+    this.actionItalic = actionItalic;
+    this.actionOutdent = actionOutdent;
+    this.actionRedo = actionRedo;
+    this.actionStrikethrough = actionStrikethrough;
+    this.actionSubscript = actionSubscript;
+    this.actionSuperscript = actionSuperscript;
+    this.actionTxtColor = actionTxtColor;
+    this.actionUnderline = actionUnderline;
+    this.actionUndo = actionUndo;
+    this.appBarLayout = appBarLayout;
+    this.editTextUploadTitle = editTextUploadTitle;
+    this.editor = editor;
+    this.imageViewAddPostPreview = imageViewAddPostPreview;
+    this.imageViewDoneRich = imageViewDoneRich;
+    this.imageViewEdit = imageViewEdit;
+    this.imageViewPostActivitySave = imageViewPostActivitySave;
+    this.imageViewPostActivitySelectImage = imageViewPostActivitySelectImage;
+    this.linCon = linCon;
+    this.linearLayoutCategories = linearLayoutCategories;
+    this.linearLayoutSelect = linearLayoutSelect;
+    this.recycleViewSelectedCategory = recycleViewSelectedCategory;
+    this.relativeLayoutRichBox = relativeLayoutRichBox;
+    this.relativeLayoutUpload = relativeLayoutUpload;
+    this.spinnerLanguageSelect = spinnerLanguageSelect;
+    this.toolbar = toolbar;
+    this.toolbarContainer = toolbarContainer;
+    this.videoViewActivityVideo = videoViewActivityVideo;
+    this.webViewPostActivityContent = webViewPostActivityContent;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEditVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEditVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_edit_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEditVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action_align_center;
+      ImageButton actionAlignCenter = rootView.findViewById(id);
+      if (actionAlignCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.action_align_left;
+      ImageButton actionAlignLeft = rootView.findViewById(id);
+      if (actionAlignLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.action_align_right;
+      ImageButton actionAlignRight = rootView.findViewById(id);
+      if (actionAlignRight == null) {
+        break missingId;
+      }
+
+      id = R.id.action_bg_color;
+      ImageButton actionBgColor = rootView.findViewById(id);
+      if (actionBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.action_blockquote;
+      ImageButton actionBlockquote = rootView.findViewById(id);
+      if (actionBlockquote == null) {
+        break missingId;
+      }
+
+      id = R.id.action_bold;
+      ImageButton actionBold = rootView.findViewById(id);
+      if (actionBold == null) {
+        break missingId;
+      }
+
+      id = R.id.action_heading1;
+      ImageButton actionHeading1 = rootView.findViewById(id);
+      if (actionHeading1 == null) {
+        break missingId;
+      }
+
+      id = R.id.action_heading2;
+      ImageButton actionHeading2 = rootView.findViewById(id);
+      if (actionHeading2 == null) {
+        break missingId;
+      }
+
+      id = R.id.action_heading3;
+      ImageButton actionHeading3 = rootView.findViewById(id);
+      if (actionHeading3 == null) {
+        break missingId;
+      }
+
+      id = R.id.action_heading4;
+      ImageButton actionHeading4 = rootView.findViewById(id);
+      if (actionHeading4 == null) {
+        break missingId;
+      }
+
+      id = R.id.action_heading5;
+      ImageButton actionHeading5 = rootView.findViewById(id);
+      if (actionHeading5 == null) {
+        break missingId;
+      }
+
+      id = R.id.action_heading6;
+      ImageButton actionHeading6 = rootView.findViewById(id);
+      if (actionHeading6 == null) {
+        break missingId;
+      }
+
+      id = R.id.action_indent;
+      ImageButton actionIndent = rootView.findViewById(id);
+      if (actionIndent == null) {
+        break missingId;
+      }
+
+      id = R.id.action_insert_bullets;
+      ImageButton actionInsertBullets = rootView.findViewById(id);
+      if (actionInsertBullets == null) {
+        break missingId;
+      }
+
+      id = R.id.action_insert_checkbox;
+      ImageButton actionInsertCheckbox = rootView.findViewById(id);
+      if (actionInsertCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.action_insert_image;
+      ImageButton actionInsertImage = rootView.findViewById(id);
+      if (actionInsertImage == null) {
+        break missingId;
+      }
+
+      id = R.id.action_insert_link;
+      ImageButton actionInsertLink = rootView.findViewById(id);
+      if (actionInsertLink == null) {
+        break missingId;
+      }
+
+      id = R.id.action_insert_numbers;
+      ImageButton actionInsertNumbers = rootView.findViewById(id);
+      if (actionInsertNumbers == null) {
+        break missingId;
+      }
+
+      id = R.id.action_italic;
+      ImageButton actionItalic = rootView.findViewById(id);
+      if (actionItalic == null) {
+        break missingId;
+      }
+
+      id = R.id.action_outdent;
+      ImageButton actionOutdent = rootView.findViewById(id);
+      if (actionOutdent == null) {
+        break missingId;
+      }
+
+      id = R.id.action_redo;
+      ImageButton actionRedo = rootView.findViewById(id);
+      if (actionRedo == null) {
+        break missingId;
+      }
+
+      id = R.id.action_strikethrough;
+      ImageButton actionStrikethrough = rootView.findViewById(id);
+      if (actionStrikethrough == null) {
+        break missingId;
+      }
+
+      id = R.id.action_subscript;
+      ImageButton actionSubscript = rootView.findViewById(id);
+      if (actionSubscript == null) {
+        break missingId;
+      }
+
+      id = R.id.action_superscript;
+      ImageButton actionSuperscript = rootView.findViewById(id);
+      if (actionSuperscript == null) {
+        break missingId;
+      }
+
+      id = R.id.action_txt_color;
+      ImageButton actionTxtColor = rootView.findViewById(id);
+      if (actionTxtColor == null) {
+        break missingId;
+      }
+
+      id = R.id.action_underline;
+      ImageButton actionUnderline = rootView.findViewById(id);
+      if (actionUnderline == null) {
+        break missingId;
+      }
+
+      id = R.id.action_undo;
+      ImageButton actionUndo = rootView.findViewById(id);
+      if (actionUndo == null) {
+        break missingId;
+      }
+
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text_upload_title;
+      EditText editTextUploadTitle = rootView.findViewById(id);
+      if (editTextUploadTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.editor;
+      RichEditor editor = rootView.findViewById(id);
+      if (editor == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_add_post_preview;
+      ImageView imageViewAddPostPreview = rootView.findViewById(id);
+      if (imageViewAddPostPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_done_rich;
+      ImageView imageViewDoneRich = rootView.findViewById(id);
+      if (imageViewDoneRich == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_edit;
+      ImageView imageViewEdit = rootView.findViewById(id);
+      if (imageViewEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_post_activity_save;
+      ImageView imageViewPostActivitySave = rootView.findViewById(id);
+      if (imageViewPostActivitySave == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_post_activity_select_image;
+      ImageView imageViewPostActivitySelectImage = rootView.findViewById(id);
+      if (imageViewPostActivitySelectImage == null) {
+        break missingId;
+      }
+
+      id = R.id.lin_con;
+      LinearLayout linCon = rootView.findViewById(id);
+      if (linCon == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_layout_categories;
+      LinearLayout linearLayoutCategories = rootView.findViewById(id);
+      if (linearLayoutCategories == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_layout_select;
+      LinearLayout linearLayoutSelect = rootView.findViewById(id);
+      if (linearLayoutSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.recycle_view_selected_category;
+      RecyclerView recycleViewSelectedCategory = rootView.findViewById(id);
+      if (recycleViewSelectedCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeLayout_rich_box;
+      RelativeLayout relativeLayoutRichBox = rootView.findViewById(id);
+      if (relativeLayoutRichBox == null) {
+        break missingId;
+      }
+
+      // The upload layout is the root view itself.
+      RelativeLayout relativeLayoutUpload = (RelativeLayout) rootView;
+
+      id = R.id.spinner_language_select;
+      Spinner spinnerLanguageSelect = rootView.findViewById(id);
+      if (spinnerLanguageSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_container;
+      RelativeLayout toolbarContainer = rootView.findViewById(id);
+      if (toolbarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.video_view_activity_video;
+      SimpleExoPlayerView videoViewActivityVideo = rootView.findViewById(id);
+      if (videoViewActivityVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.web_view_post_activity_content;
+      WebView webViewPostActivityContent = rootView.findViewById(id);
+      if (webViewPostActivityContent == null) {
+        break missingId;
+      }
+
+      return new ActivityEditVideoBinding(relativeLayoutUpload, actionAlignCenter,
+          actionAlignLeft, actionAlignRight, actionBgColor, actionBlockquote, actionBold,
+          actionHeading1, actionHeading2, actionHeading3, actionHeading4, actionHeading5,
+          actionHeading6, actionIndent, actionInsertBullets, actionInsertCheckbox, actionInsertImage,
+          actionInsertLink, actionInsertNumbers, actionItalic, actionOutdent, actionRedo,
+          actionStrikethrough, actionSubscript, actionSuperscript, actionTxtColor, actionUnderline,
+          actionUndo, appBarLayout, editTextUploadTitle, editor, imageViewAddPostPreview,
+          imageViewDoneRich, imageViewEdit, imageViewPostActivitySave, imageViewPostActivitySelectImage,
+          linCon, linearLayoutCategories, linearLayoutSelect, recycleViewSelectedCategory,
+          relativeLayoutRichBox, relativeLayoutUpload, spinnerLanguageSelect, toolbar,
+          toolbarContainer, videoViewActivityVideo, webViewPostActivityContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
