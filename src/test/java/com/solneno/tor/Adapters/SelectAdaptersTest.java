@@ -34,12 +34,11 @@ public class SelectAdaptersTest {
             new Category("Music"), new Category("Travel"));
     private final List<Category> heard = new ArrayList<>();
 
-    private RecyclerView.ViewHolder show(RecyclerView.Adapter adapter) {
+    private void show(RecyclerView.Adapter adapter) {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         activity.setContentView(recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
-        return recyclerView.findViewHolderForAdapterPosition(0);
     }
 
     private void tap(int position) {
