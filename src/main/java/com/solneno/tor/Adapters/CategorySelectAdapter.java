@@ -12,7 +12,6 @@ import com.solneno.tor.R;
 import com.solneno.tor.model.Category;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class CategorySelectAdapter extends RecyclerView.Adapter implements SelectableCategoryViewHolder.OnItemSelectedListener {
@@ -25,12 +24,9 @@ public class CategorySelectAdapter extends RecyclerView.Adapter implements Selec
         this.listener = listener;
         this.isMultiSelectionEnabled = isMultiSelectionEnabled;
         this.activity = activity;
-        this.mValues = new ArrayList();
-        Iterator iterator = categoryList.iterator();
-
-        while(iterator.hasNext()) {
-            Object category = iterator.next();
-            this.mValues.add((Category) category);
+        this.mValues = new ArrayList<>();
+        for (Category category : categoryList) {
+            this.mValues.add(category);
         }
     }
 
@@ -41,24 +37,20 @@ public class CategorySelectAdapter extends RecyclerView.Adapter implements Selec
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SelectableCategoryViewHolder holder = (SelectableCategoryViewHolder)viewHolder;
-        final Category user = (Category)this.mValues.get(position);
-        String title = user.getTitle();
-        holder.text_view_item_category_item_select.setText(title);
-        int resourceId = 0;
+        final Category category = this.mValues.get(position);
+        holder.text_view_item_category_item_select.setText(category.getTitle());
         TypedValue chosenValue;
         if (this.isMultiSelectionEnabled) {
             chosenValue = new TypedValue();
             holder.textView.getContext().getTheme().resolveAttribute(android.R.attr.listChoiceIndicatorMultiple, chosenValue, true);
-            resourceId = chosenValue.resourceId;
-            holder.textView.setCheckMarkDrawable(resourceId);
+            holder.textView.setCheckMarkDrawable(chosenValue.resourceId);
         } else {
             chosenValue = new TypedValue();
             holder.textView.getContext().getTheme().resolveAttribute(android.R.attr.listChoiceIndicatorSingle, chosenValue, true);
-            resourceId = chosenValue.resourceId;
-            holder.textView.setCheckMarkDrawable(resourceId);
+            holder.textView.setCheckMarkDrawable(chosenValue.resourceId);
         }
 
-        holder.mItem = user;
+        holder.mItem = category;
         holder.setChecked(holder.mItem.isSelected());
     }
 
@@ -67,11 +59,8 @@ public class CategorySelectAdapter extends RecyclerView.Adapter implements Selec
     }
 
     public List<Category> getSelectedItems() {
-        ArrayList selectedCategories = new ArrayList();
-        Iterator iterator = this.mValues.iterator();
-
-        while(iterator.hasNext()) {
-            Category category = (Category)iterator.next();
+        List<Category> selectedCategories = new ArrayList<>();
+        for (Category category : this.mValues) {
             if (category.isSelected()) {
                 selectedCategories.add(category);
             }
@@ -81,16 +70,13 @@ public class CategorySelectAdapter extends RecyclerView.Adapter implements Selec
     }
 
     public int getItemViewType(int position) {
-        return this.isMultiSelectionEnabled ? 2 : 1;
+        return this.isMultiSelectionEnabled ? SelectableCategoryViewHolder.MULTI_SELECTION : 1;
     }
 
     public void onItemSelected(Category selected) {
         if (!this.isMultiSelectionEnabled) {
             // Single selection: deselect every other category
-            Iterator iterator = this.mValues.iterator();
-
-            while(iterator.hasNext()) {
-                Category category = (Category)iterator.next();
+            for (Category category : this.mValues) {
                 if (!category.equals(selected) && category.isSelected()) {
                     category.setSelected(false);
                     continue;
