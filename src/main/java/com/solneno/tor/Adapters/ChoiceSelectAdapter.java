@@ -12,7 +12,6 @@ import com.solneno.tor.R;
 import com.solneno.tor.model.Choice;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class ChoiceSelectAdapter extends RecyclerView.Adapter implements SelectableVoteViewHolder.OnItemSelectedListener {
@@ -24,12 +23,9 @@ public class ChoiceSelectAdapter extends RecyclerView.Adapter implements Selecta
     public ChoiceSelectAdapter(List<Choice> choiceList, boolean isMultiSelectionEnabled, Activity activity) {
         this.isMultiSelectionEnabled = isMultiSelectionEnabled;
         this.activity = activity;
-        this.mValues = new ArrayList();
-        Iterator iterator = choiceList.iterator();
-
-        while(iterator.hasNext()) {
-            Object choice = iterator.next();
-            this.mValues.add((Choice) choice);
+        this.mValues = new ArrayList<>();
+        for (Choice choice : choiceList) {
+            this.mValues.add(choice);
         }
 
         this.listener = this;
@@ -37,10 +33,7 @@ public class ChoiceSelectAdapter extends RecyclerView.Adapter implements Selecta
             public void onItemSelected(Choice selected) {
                 if (!ChoiceSelectAdapter.this.isMultiSelectionEnabled) {
                     // Single selection: deselect every other choice
-                    Iterator choiceIterator = ChoiceSelectAdapter.this.mValues.iterator();
-
-                    while(choiceIterator.hasNext()) {
-                        Choice choice = (Choice)choiceIterator.next();
+                    for (Choice choice : ChoiceSelectAdapter.this.mValues) {
                         if (!choice.equals(selected) && choice.isSelected()) {
                             choice.setSelected(false);
                             continue;
@@ -65,19 +58,18 @@ public class ChoiceSelectAdapter extends RecyclerView.Adapter implements Selecta
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SelectableVoteViewHolder holder = (SelectableVoteViewHolder)viewHolder;
-        Choice choice = (Choice)this.mValues.get(position);
-        String choiceString = choice.getChoice();
-        holder.text_view_item_vote_choice.setText(choiceString);
-        int colorc = 1;
+        Choice choice = this.mValues.get(position);
+        holder.text_view_item_vote_choice.setText(choice.getChoice());
+        int background = 1;
 
         // Cycle through the five choice backgrounds by position
         for(int i = 1; i < position + 1; ++i) {
-            if (++colorc > 5) {
-                colorc = 1;
+            if (++background > 5) {
+                background = 1;
             }
         }
 
-        switch(colorc) {
+        switch(background) {
             case 1:
                 holder.relative_layout_item_question_choice_global.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.bg_choice_1));
                 break;
@@ -94,18 +86,15 @@ public class ChoiceSelectAdapter extends RecyclerView.Adapter implements Selecta
                 holder.relative_layout_item_question_choice_global.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.bg_choice_5));
         }
 
-        int resourceId = 0;
         TypedValue chosenValue;
         if (this.isMultiSelectionEnabled) {
             chosenValue = new TypedValue();
             holder.checked_text_view_item_vote_choice.getContext().getTheme().resolveAttribute(android.R.attr.listChoiceIndicatorMultiple, chosenValue, true);
-            resourceId = chosenValue.resourceId;
-            holder.checked_text_view_item_vote_choice.setCheckMarkDrawable(resourceId);
+            holder.checked_text_view_item_vote_choice.setCheckMarkDrawable(chosenValue.resourceId);
         } else {
             chosenValue = new TypedValue();
             holder.checked_text_view_item_vote_choice.getContext().getTheme().resolveAttribute(android.R.attr.listChoiceIndicatorSingle, chosenValue, true);
-            resourceId = chosenValue.resourceId;
-            holder.checked_text_view_item_vote_choice.setCheckMarkDrawable(resourceId);
+            holder.checked_text_view_item_vote_choice.setCheckMarkDrawable(chosenValue.resourceId);
         }
 
         holder.mItem = choice;
@@ -117,11 +106,8 @@ public class ChoiceSelectAdapter extends RecyclerView.Adapter implements Selecta
     }
 
     public List<Choice> getSelectedItems() {
-        ArrayList selectedChoices = new ArrayList();
-        Iterator iterator = this.mValues.iterator();
-
-        while(iterator.hasNext()) {
-            Choice choice = (Choice)iterator.next();
+        List<Choice> selectedChoices = new ArrayList<>();
+        for (Choice choice : this.mValues) {
             if (choice.isSelected()) {
                 selectedChoices.add(choice);
             }
@@ -131,7 +117,7 @@ public class ChoiceSelectAdapter extends RecyclerView.Adapter implements Selecta
     }
 
     public int getItemViewType(int position) {
-        return this.isMultiSelectionEnabled ? 2 : 1;
+        return this.isMultiSelectionEnabled ? SelectableVoteViewHolder.MULTI_SELECTION : 1;
     }
 
     public void onItemSelected(Choice choice) {
