@@ -19,8 +19,8 @@ public class SelectableCategoryViewHolder extends RecyclerView.ViewHolder {
     public SelectableCategoryViewHolder(View view, OnItemSelectedListener listener) {
         super(view);
         this.itemSelectedListener = listener;
-        this.textView = (CheckedTextView) view.findViewById(R.id.checked_text_item);
-        this.text_view_item_category_item_select = (TextView) view.findViewById(R.id.text_view_item_category_item_select);
+        this.textView = view.findViewById(R.id.checked_text_item);
+        this.text_view_item_category_item_select = view.findViewById(R.id.text_view_item_category_item_select);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // In multi selection a tap on a selected row deselects it; otherwise a tap selects

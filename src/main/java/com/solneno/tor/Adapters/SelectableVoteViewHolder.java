@@ -21,9 +21,9 @@ public class SelectableVoteViewHolder extends RecyclerView.ViewHolder {
     public SelectableVoteViewHolder(View view, OnItemSelectedListener listener) {
         super(view);
         this.itemSelectedListener = listener;
-        this.text_view_item_vote_choice = (TextView) view.findViewById(R.id.text_view_item_vote_choice);
-        this.relative_layout_item_question_choice_global = (RelativeLayout) view.findViewById(R.id.relative_layout_item_question_choice_global);
-        this.checked_text_view_item_vote_choice = (CheckedTextView) view.findViewById(R.id.checked_text_view_item_vote_choice);
+        this.text_view_item_vote_choice = view.findViewById(R.id.text_view_item_vote_choice);
+        this.relative_layout_item_question_choice_global = view.findViewById(R.id.relative_layout_item_question_choice_global);
+        this.checked_text_view_item_vote_choice = view.findViewById(R.id.checked_text_view_item_vote_choice);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // In multi selection a tap on a selected row deselects it; otherwise a tap selects
