@@ -2,6 +2,7 @@ package com.solneno.tor.Adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,8 @@ public class SelectAdaptersTest {
 
     private int background(int position) {
         SelectableVoteViewHolder holder = (SelectableVoteViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
+        // the choice's text stands on its background
+        assertSame(holder.relative_layout_item_question_choice_global, holder.text_view_item_vote_choice.getParent());
         return ((GradientDrawable) holder.relative_layout_item_question_choice_global.getBackground()).getColor().getDefaultColor();
     }
 }
